@@ -1,0 +1,6 @@
+package com.tuya.smart.push.keeplive.domain
+
+/**
+ * Obtains the guide's URL.
+ */
+class ObtainGuideUrlUseCase
