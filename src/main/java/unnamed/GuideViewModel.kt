@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
 import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
@@ -11,4 +12,4 @@ class GuideViewModel(
     private val getCheckListUseCase: GetCheckListUseCase,
     private val activateItemUseCase: ActivateItemUseCase,
     private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase,
-) : BaseViewModel()
+) : ViewModel()

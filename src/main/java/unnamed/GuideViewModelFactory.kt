@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
@@ -17,7 +18,7 @@ class GuideViewModelFactory(
     /**
      * Every call returns a new GuideViewModel whatever modelClass is asked for.
      */
-    override fun <T : BaseViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         Filler.fill()
         Filler.fill(0)
         Filler.fill(0)
@@ -55,7 +56,7 @@ class GuideViewModelFactory(
         Filler.fill(0)
         Filler.fill(0)
         Filler.fill()
-        val viewModel: BaseViewModel = GuideViewModel(getCheckListUseCase, activateItemUseCase, obtainGuideUrlUseCase)
+        val viewModel: ViewModel = GuideViewModel(getCheckListUseCase, activateItemUseCase, obtainGuideUrlUseCase)
         Filler.fill()
         Filler.fill(0)
         Filler.fill()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.tuya.smart.push.keeplive.domain.*
@@ -11,7 +12,7 @@ class GuideViewModelFactoryTest {
     private val factory = GuideViewModelFactory(GetCheckListUseCase(), ActivateItemUseCase(), ObtainGuideUrlUseCase())
     private val provider = ViewModelProvider(ViewModelStore(), factory)
 
-    class OtherViewModel : BaseViewModel()
+    class OtherViewModel : ViewModel()
 
     @Test
     fun suppliesGuideViewModel() {
@@ -21,7 +22,7 @@ class GuideViewModelFactoryTest {
 
     @Test
     fun anotherClassFailsOnlyWhereUsedAsIt() {
-        val created: BaseViewModel = provider[OtherViewModel::class.java]
+        val created: ViewModel = provider[OtherViewModel::class.java]
         assertTrue(created is GuideViewModel)
         assertThrows(ClassCastException::class.java) { val other: OtherViewModel = provider[OtherViewModel::class.java] }
     }
